@@ -1,0 +1,16 @@
+package com.pelvaza.groceries.model
+
+import com.google.gson.annotations.SerializedName
+
+data class HomepageBanner(
+	@SerializedName("homepage-banner-title-text")
+	val homepageBannerTitleText: String? = null,
+	@SerializedName("homepage-banner-btn-text")
+	val homepageBannerBtnText: String? = null,
+	@SerializedName("homepage-banner-bg-img")
+	val homepageBannerBgImg: String? = null,
+	@SerializedName("homepage-banner")
+	val homepageBanner: String? = null,
+	@SerializedName("homepage-banner-sub-text")
+	val homepageBannerSubText: String? = null
+)
