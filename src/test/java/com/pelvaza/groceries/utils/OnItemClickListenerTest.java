@@ -30,12 +30,12 @@ public class OnItemClickListenerTest {
     @Test
     public void eachClickReachesItsOwnMethodWithTheItem() {
         Screen screen = new Screen();
-        ((OnItemClickListenerCountry) screen).onItemClick(new CountryDataItem(1, "Spain"));
-        ((OnItemClickListenerGuestCountry) screen).onItemClickGuest(new CountryDataItem(2, "Chile"));
-        ((OnItemClickListenerState) screen).onItemClickState(new StateListData(3, "Ohio"));
-        ((OnItemClickListenerGuestState) screen).onItemClickStateGuest(new StateListData(4, "Bavaria"));
-        ((OnItemClickListenerCity) screen).onItemClickCity(new CityListData(5, "Lyon"));
-        ((OnItemClickListenerGuestCity) screen).onItemClickCityGuest(new CityListData(6, "Porto"));
+        screen.onItemClick(new CountryDataItem(1, "Spain"));
+        screen.onItemClickGuest(new CountryDataItem(2, "Chile"));
+        screen.onItemClickState(new StateListData(3, "Ohio"));
+        screen.onItemClickStateGuest(new StateListData(4, "Bavaria"));
+        screen.onItemClickCity(new CityListData(5, "Lyon"));
+        screen.onItemClickCityGuest(new CityListData(6, "Porto"));
 
         assertEquals(Arrays.asList("country Spain", "guest country Chile", "state Ohio",
                 "guest state Bavaria", "city Lyon", "guest city Porto"), screen.calls);
